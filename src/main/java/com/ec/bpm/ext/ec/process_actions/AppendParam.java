@@ -1,0 +1,5 @@
+package com.ec.bpm.ext.ec.process_actions;
+
+public class AppendParam extends ProcessAction {
+    public AppendParam() { super(item -> params(item).putIfAbsent(item.getParameter("Name"), item.getParameter("Value"))); }
+}

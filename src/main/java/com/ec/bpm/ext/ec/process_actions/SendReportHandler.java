@@ -1,0 +1,3 @@
+package com.ec.bpm.ext.ec.process_actions;
+
+public class SendReportHandler { }
