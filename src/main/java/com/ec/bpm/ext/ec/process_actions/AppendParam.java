@@ -1,5 +1,5 @@
 package com.ec.bpm.ext.ec.process_actions;
 
 public class AppendParam extends ProcessAction {
-    public AppendParam() { super(item -> params(item).putIfAbsent(item.getParameter("Name"), item.getParameter("Value"))); }
+    public AppendParam() { super(item -> params(item).containsKey(item.getParameter("Name")) ? null : params(item).put(item.getParameter("Name"), item.getParameter("Value"))); }
 }
